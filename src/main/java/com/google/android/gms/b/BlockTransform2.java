@@ -1,0 +1,1124 @@
+package com.google.android.gms.b;
+
+/**
+ * Holds only a reference to a CipherState and no state of its own. transformBlock reads and
+ * rewrites that object's fields in place. Every step is a bitwise &, | or ^, with ^ -1 used as
+ * NOT. There are no shifts, additions or multiplications, so bit k of each result depends only on
+ * bit k of the operands. Each bit position therefore runs the same boolean circuit independently,
+ * no carry crosses between bits, and no field value can overflow or make a step fail.
+ */
+final class BlockTransform2 implements BlockTransform {
+    /**
+     * The same object the caller passed in, not a copy. Every write in transformBlock is visible
+     * to anything else holding that CipherState. It is assigned only in the constructor.
+     */
+    private CipherState state;
+
+    /**
+     * A null state is accepted here. transformBlock then throws NullPointerException on its first
+     * field access, before any field has changed.
+     */
+    private BlockTransform2(CipherState state) {
+        this.state = state;
+    }
+
+    /**
+     * The byte argument is never read, so construction is identical to the private constructor
+     * whatever byte is passed.
+     */
+    BlockTransform2(CipherState cipherState, byte b) {
+        this(cipherState);
+    }
+
+    // Mixes the shared state words in place; the byte arrays are not read.
+    @Override
+    public final void transformBlock(byte[] input, byte[] output) {
+        // x ^ -1 flips every bit because -1 has all bits set in two's complement, so a & (b ^ -1)
+        // keeps the bits of a where b is 0. With D = 0b1100 and T = 0b1010, the low four bits of T
+        // ^ -1 are 0b0101 and bo becomes 0b0100. The same NOT idiom is used throughout.
+        this.state.bo = this.state.D & (this.state.T ^ -1);
+        // Consumes bo from the line above before the next line reassigns it. Swapping the two
+        // would feed aZ ^ (ab | T) into bT instead. bT then keeps this value untouched until it is
+        // folded into aZ after L's first update, and only after that is it reused as scratch.
+        this.state.bT = this.state.bo ^ this.state.bT;
+        this.state.bo = this.state.ab | this.state.T;
+        this.state.bo = this.state.aZ ^ this.state.bo;
+        // aK = T ^ D is read twice here and then kept unchanged until it is combined with the
+        // updated L further down. It is rewritten only after that.
+        this.state.aK = this.state.T ^ this.state.D;
+        this.state.bL = this.state.aK ^ this.state.ab;
+        this.state.az = this.state.aK & (this.state.ab ^ -1);
+        // bJ = T & D is reused by the next few lines and, unchanged, by the bK step after L's
+        // first update and by bJ = L | bJ much later. Nothing writes bJ in between, so a new write
+        // to bJ anywhere in that span alters those later results.
+        this.state.bJ = this.state.T & this.state.D;
+        this.state.bK = this.state.bJ & (this.state.ab ^ -1);
+        this.state.bK = this.state.bJ ^ this.state.bK;
+        // cd and bi both start as ab | bJ. cd is changed at once by the next line, while bi must
+        // keep the plain value until it is ORed with the updated L, so two fields carry it.
+        this.state.cd = this.state.ab | this.state.bJ;
+        this.state.cd = this.state.aZ ^ this.state.cd;
+        this.state.bi = this.state.ab | this.state.bJ;
+        // ba = D & ~bJ stays unchanged until it is folded into aU well after L is updated. Only
+        // then is ba reused to hold e & ~u.
+        this.state.ba = this.state.D & (this.state.bJ ^ -1);
+        this.state.ap = this.state.ab | this.state.ba;
+        this.state.ap = this.state.aZ ^ this.state.ap;
+        this.state.ci = this.state.bJ & (this.state.ab ^ -1);
+        this.state.ci = this.state.T ^ this.state.ci;
+        this.state.bz = this.state.bJ & (this.state.ab ^ -1);
+        this.state.bz = this.state.D ^ this.state.bz;
+        this.state.aE = this.state.aE & (this.state.I ^ -1);
+        this.state.aE = this.state.aV ^ this.state.aE;
+        this.state.au = this.state.I | this.state.au;
+        this.state.au = this.state.aW ^ this.state.au;
+        // Y here is still its entry value. Y is written only once, further down, and the Y masks
+        // in the A/ag block read that newer value.
+        this.state.au = this.state.Y & (this.state.au ^ -1);
+        this.state.au = this.state.aE ^ this.state.au;
+        // First update of h, folding the freshly built au into the incoming h. The h masks used
+        // after L's first update read this value until h is updated a second time near the end.
+        this.state.h = this.state.au ^ this.state.h;
+        this.state.au = this.state.A & this.state.I;
+        this.state.au = this.state.c ^ this.state.au;
+        this.state.bD = this.state.au ^ this.state.bD;
+        this.state.av = this.state.bD ^ this.state.av;
+        this.state.aH = this.state.av ^ this.state.aH;
+        // z is written only here. Every later read of z, down to the final bE ^ z, sees this new
+        // value, so the aH, av and bD words just below depend on this line coming first.
+        this.state.z = this.state.aH ^ this.state.z;
+        this.state.aH = this.state.r & (this.state.z ^ -1);
+        this.state.av = this.state.z | this.state.r;
+        // z | r followed by ^ r leaves z & ~r. For example, with z = 0b1100 and r = 0b1010, z | r
+        // = 0b1110, and xor r gives 0b0100. av on the line above holds the same z | r and is kept
+        // unchanged until it is combined with aI after b is updated.
+        this.state.bD = this.state.z | this.state.r;
+        this.state.bD = this.state.r ^ this.state.bD;
+        this.state.bD = this.state.H & (this.state.bD ^ -1);
+        this.state.bD = this.state.bD & (this.state.j ^ -1);
+        this.state.bc = this.state.z | this.state.bc;
+        this.state.bn = this.state.bn & (this.state.I ^ -1);
+        this.state.bn = this.state.bZ ^ this.state.bn;
+        this.state.bC = this.state.bn ^ this.state.bC;
+        this.state.af = this.state.bC ^ this.state.af;
+        this.state.bC = this.state.af & this.state.P;
+        this.state.bR = this.state.bC ^ this.state.bR;
+        this.state.bR = this.state.bR | this.state.d;
+        this.state.bR = this.state.af ^ this.state.bR;
+        this.state.bn = this.state.H & this.state.bC;
+        this.state.bn = this.state.bC ^ this.state.bn;
+        this.state.aY = this.state.bn ^ this.state.aY;
+        this.state.aY = this.state.z | this.state.aY;
+        this.state.bn = this.state.P & (this.state.bC ^ -1);
+        this.state.bZ = this.state.H & (this.state.bn ^ -1);
+        this.state.au = this.state.H & (this.state.bn ^ -1);
+        this.state.au = this.state.d & (this.state.au ^ -1);
+        this.state.aE = this.state.bn ^ this.state.H;
+        this.state.aW = this.state.P & (this.state.af ^ -1);
+        this.state.aW = this.state.H & this.state.aW;
+        this.state.aV = this.state.d & (this.state.aW ^ -1);
+        this.state.bp = this.state.af ^ this.state.bp;
+        this.state.aw = this.state.bp | this.state.d;
+        this.state.aw = this.state.z | this.state.aw;
+        this.state.aw = this.state.bp ^ this.state.aw;
+        this.state.aw = this.state.X | this.state.aw;
+        this.state.bp = this.state.H & this.state.af;
+        this.state.ae = this.state.bp & (this.state.d ^ -1);
+        this.state.bu = this.state.af & (this.state.P ^ -1);
+        this.state.bY = this.state.bu ^ this.state.bY;
+        this.state.bu = this.state.d & this.state.bY;
+        this.state.bu = this.state.z | this.state.bu;
+        this.state.bI = this.state.af | this.state.P;
+        this.state.ao = this.state.bI ^ this.state.ao;
+        this.state.au = this.state.ao ^ this.state.au;
+        this.state.aY = this.state.au ^ this.state.aY;
+        this.state.aV = this.state.bI ^ this.state.aV;
+        this.state.aV = this.state.aV & (this.state.z ^ -1);
+        this.state.au = this.state.d & (this.state.af ^ -1);
+        this.state.ao = this.state.af ^ this.state.P;
+        this.state.aD = this.state.H & this.state.ao;
+        this.state.aD = this.state.bn ^ this.state.aD;
+        this.state.aD = this.state.d & (this.state.aD ^ -1);
+        this.state.aD = this.state.bp ^ this.state.aD;
+        this.state.aD = this.state.aD & (this.state.z ^ -1);
+        this.state.aD = this.state.ae ^ this.state.aD;
+        this.state.aD = this.state.X | this.state.aD;
+        this.state.aD = this.state.aY ^ this.state.aD;
+        this.state.bb = this.state.aD ^ this.state.bb;
+        this.state.bN = this.state.ao ^ this.state.bN;
+        this.state.bN = this.state.bN ^ this.state.d;
+        this.state.bZ = this.state.ao ^ this.state.bZ;
+        this.state.bZ = this.state.bZ & (this.state.d ^ -1);
+        this.state.bZ = this.state.aE ^ this.state.bZ;
+        this.state.bc = this.state.bZ ^ this.state.bc;
+        this.state.bZ = this.state.d & this.state.ao;
+        this.state.bZ = this.state.aE ^ this.state.bZ;
+        this.state.aV = this.state.bZ ^ this.state.aV;
+        this.state.bZ = this.state.H & this.state.ao;
+        this.state.bZ = this.state.bC ^ this.state.bZ;
+        this.state.bZ = this.state.bZ | this.state.d;
+        this.state.bZ = this.state.bY ^ this.state.bZ;
+        this.state.bu = this.state.bZ ^ this.state.bu;
+        this.state.bu = this.state.bu & (this.state.X ^ -1);
+        this.state.bu = this.state.bc ^ this.state.bu;
+        this.state.a = this.state.bu ^ this.state.a;
+        this.state.bu = this.state.H & (this.state.ao ^ -1);
+        this.state.bu = this.state.bI ^ this.state.bu;
+        this.state.bu = this.state.bu | this.state.d;
+        this.state.bu = this.state.aW ^ this.state.bu;
+        this.state.bu = this.state.bu & (this.state.z ^ -1);
+        this.state.bu = this.state.bN ^ this.state.bu;
+        this.state.aw = this.state.bu ^ this.state.aw;
+        this.state.o = this.state.aw ^ this.state.o;
+        this.state.bO = this.state.ao ^ this.state.bO;
+        this.state.au = this.state.bO ^ this.state.au;
+        this.state.au = this.state.z | this.state.au;
+        this.state.au = this.state.bR ^ this.state.au;
+        this.state.au = this.state.au | this.state.X;
+        this.state.au = this.state.aV ^ this.state.au;
+        // K is written only here and its entry value is never read. Every use of K below, starting
+        // with g | K on the next line, sees the updated word.
+        this.state.K = this.state.au ^ this.state.K;
+        // au = g | K is left untouched until ah is folded into it after S is built. A write to au
+        // in between would change that result.
+        this.state.au = this.state.g | this.state.K;
+        this.state.ah = this.state.bA | this.state.ah;
+        this.state.ah = this.state.s ^ this.state.ah;
+        // W updated here is read by the following masks on as, bU, bB, aP, bd, bh and bl. It is
+        // then consumed by W = aA & W much further down, after which W is only scratch.
+        this.state.W = this.state.ah ^ this.state.W;
+        this.state.as = this.state.as & this.state.W;
+        this.state.as = this.state.bt ^ this.state.as;
+        this.state.bU = this.state.W & (this.state.bU ^ -1);
+        this.state.bU = this.state.bs ^ this.state.bU;
+        this.state.bU = this.state.bU & (this.state.aI ^ -1);
+        this.state.bB = this.state.W & (this.state.bB ^ -1);
+        this.state.bB = this.state.bX ^ this.state.bB;
+        this.state.aP = this.state.W & (this.state.aP ^ -1);
+        this.state.aP = this.state.bk ^ this.state.aP;
+        this.state.aP = this.state.aI | this.state.aP;
+        this.state.aP = this.state.as ^ this.state.aP;
+        // First update of L. Reads of L up to L = aR ^ L see this value. The v, f and aG block
+        // after that second update sees the newer one.
+        this.state.L = this.state.aP ^ this.state.L;
+        // This and the earlier reads of aZ see its entry value. aZ is first written by aZ = L | aZ
+        // below, which is then combined with bT from the start of the method.
+        this.state.aP = this.state.L | this.state.aZ;
+        this.state.aP = this.state.cb ^ this.state.aP;
+        this.state.aP = this.state.h & (this.state.aP ^ -1);
+        // bL still holds aK ^ ab from the start of the method.
+        this.state.bL = this.state.bL ^ this.state.L;
+        this.state.cb = this.state.L & (this.state.bQ ^ -1);
+        this.state.cb = this.state.bK ^ this.state.cb;
+        this.state.as = this.state.cb & this.state.h;
+        this.state.as = this.state.cb ^ this.state.as;
+        this.state.as = this.state.aj & (this.state.as ^ -1);
+        // bi is still ab | bJ from the start of the method.
+        this.state.bi = this.state.L | this.state.bi;
+        this.state.bi = this.state.az ^ this.state.bi;
+        this.state.bi = this.state.h & this.state.bi;
+        this.state.cd = this.state.cd & (this.state.L ^ -1);
+        this.state.cd = this.state.aL ^ this.state.cd;
+        this.state.cd = this.state.h & (this.state.cd ^ -1);
+        // bo is still aZ ^ (ab | T) from the start of the method.
+        this.state.bo = this.state.L & (this.state.bo ^ -1);
+        this.state.bo = this.state.bQ ^ this.state.bo;
+        this.state.cd = this.state.bo ^ this.state.cd;
+        this.state.cc = this.state.cc & (this.state.L ^ -1);
+        this.state.cc = this.state.ab ^ this.state.cc;
+        this.state.aP = this.state.cc ^ this.state.aP;
+        this.state.aP = this.state.aj & this.state.aP;
+        this.state.bK = this.state.bK & (this.state.L ^ -1);
+        this.state.bK = this.state.bJ ^ this.state.bK;
+        this.state.bK = this.state.h & (this.state.bK ^ -1);
+        this.state.bK = this.state.bL ^ this.state.bK;
+        this.state.aP = this.state.bK ^ this.state.aP;
+        // c is written only here; the earlier c ^ au used its entry value. The bF/c combinations
+        // that follow, and all later c masks, read the new c.
+        this.state.c = this.state.aP ^ this.state.c;
+        this.state.aP = this.state.bF | this.state.c;
+        this.state.bK = this.state.bF | this.state.c;
+        this.state.bL = this.state.bF & (this.state.c ^ -1);
+        this.state.cc = this.state.bF | this.state.c;
+        // c | bF followed by ^ bF leaves c & ~bF. For example, with c = 0b1100 and bF = 0b1010,
+        // this gives 0b1110 and then 0b0100. aP, bK and cc on the lines above all start as bF | c
+        // and diverge later.
+        this.state.bo = this.state.c | this.state.bF;
+        this.state.bo = this.state.bF ^ this.state.bo;
+        this.state.aZ = this.state.L | this.state.aZ;
+        this.state.aZ = this.state.bT ^ this.state.aZ;
+        this.state.ap = this.state.L | this.state.ap;
+        this.state.ap = this.state.bQ ^ this.state.ap;
+        this.state.bi = this.state.ap ^ this.state.bi;
+        this.state.ap = this.state.v & (this.state.L ^ -1);
+        this.state.bQ = this.state.bQ & (this.state.L ^ -1);
+        // Reads ci as built at the start of the method (bJ & ~ab, then ^ T). It must stay before
+        // the next line, which reassigns ci to L | f.
+        this.state.bQ = this.state.ci ^ this.state.bQ;
+        this.state.ci = this.state.L | this.state.f;
+        this.state.bT = this.state.v & this.state.ci;
+        this.state.aL = this.state.v & this.state.ci;
+        this.state.ci = this.state.ci & (this.state.f ^ -1);
+        this.state.bT = this.state.ci ^ this.state.bT;
+        this.state.bT = this.state.D & (this.state.bT ^ -1);
+        this.state.ci = this.state.v & (this.state.L ^ -1);
+        this.state.cb = this.state.v & this.state.L;
+        this.state.bk = this.state.f & (this.state.L ^ -1);
+        this.state.aL = this.state.bk ^ this.state.aL;
+        this.state.aX = this.state.aL ^ this.state.aX;
+        this.state.aX = this.state.aG & this.state.aX;
+        this.state.bk = this.state.v & this.state.bk;
+        this.state.bk = this.state.f ^ this.state.bk;
+        this.state.aL = this.state.L & this.state.f;
+        this.state.cb = this.state.aL ^ this.state.cb;
+        this.state.cb = this.state.D & (this.state.cb ^ -1);
+        this.state.cb = this.state.bk ^ this.state.cb;
+        this.state.bX = this.state.v & this.state.aL;
+        this.state.bX = this.state.D & (this.state.bX ^ -1);
+        this.state.bX = this.state.bq ^ this.state.bX;
+        this.state.aX = this.state.bX ^ this.state.aX;
+        this.state.bX = this.state.aX | this.state.br;
+        this.state.aX = this.state.br & this.state.aX;
+        this.state.bq = this.state.v & (this.state.aL ^ -1);
+        this.state.bq = this.state.D & (this.state.bq ^ -1);
+        this.state.bs = this.state.v & (this.state.aL ^ -1);
+        this.state.bs = this.state.L ^ this.state.bs;
+        this.state.aS = this.state.bs ^ this.state.aS;
+        this.state.aS = this.state.aG & (this.state.aS ^ -1);
+        this.state.ci = this.state.aL ^ this.state.ci;
+        this.state.bs = this.state.D & this.state.ci;
+        this.state.bs = this.state.bk ^ this.state.bs;
+        this.state.bs = this.state.aG & (this.state.bs ^ -1);
+        this.state.ci = this.state.D & this.state.ci;
+        this.state.aL = this.state.f & (this.state.aL ^ -1);
+        this.state.ap = this.state.aL ^ this.state.ap;
+        this.state.ci = this.state.ap ^ this.state.ci;
+        this.state.ci = this.state.aG & (this.state.ci ^ -1);
+        this.state.ci = this.state.cb ^ this.state.ci;
+        this.state.aL = this.state.v & (this.state.aL ^ -1);
+        this.state.aL = this.state.L ^ this.state.aL;
+        this.state.bT = this.state.aL ^ this.state.bT;
+        this.state.aS = this.state.bT ^ this.state.aS;
+        this.state.bT = this.state.aS | this.state.br;
+        this.state.bT = this.state.ci ^ this.state.bT;
+        this.state.bT = this.state.bT ^ this.state.W;
+        this.state.cc = this.state.bT & (this.state.cc ^ -1);
+        this.state.aS = this.state.br & this.state.aS;
+        this.state.aS = this.state.ci ^ this.state.aS;
+        this.state.I = this.state.aS ^ this.state.I;
+        this.state.aS = this.state.bo & (this.state.I ^ -1);
+        this.state.bq = this.state.aL ^ this.state.bq;
+        this.state.bs = this.state.bq ^ this.state.bs;
+        this.state.aX = this.state.bs ^ this.state.aX;
+        this.state.aa = this.state.aX ^ this.state.aa;
+        this.state.bX = this.state.bs ^ this.state.bX;
+        this.state.ak = this.state.bX ^ this.state.ak;
+        this.state.bX = this.state.ak & (this.state.a ^ -1);
+        this.state.bX = this.state.a ^ this.state.bX;
+        this.state.bs = this.state.ak & this.state.a;
+        this.state.aK = this.state.L | this.state.aK;
+        // bz is still D ^ (bJ & ~ab) from the start of the method.
+        this.state.aK = this.state.bz ^ this.state.aK;
+        this.state.aK = this.state.h & (this.state.aK ^ -1);
+        this.state.aK = this.state.bQ ^ this.state.aK;
+        this.state.as = this.state.aK ^ this.state.as;
+        this.state.w = this.state.as ^ this.state.w;
+        this.state.aU = this.state.L | this.state.aU;
+        this.state.aU = this.state.az ^ this.state.aU;
+        this.state.aU = this.state.h & (this.state.aU ^ -1);
+        this.state.aU = this.state.ba ^ this.state.aU;
+        this.state.aU = this.state.aj & (this.state.aU ^ -1);
+        this.state.aU = this.state.bi ^ this.state.aU;
+        this.state.e = this.state.aU ^ this.state.e;
+        // For example, with e = 0b1100 and u = 0b1010, aU = e & u = 0b1000 and bi = u & ~aU =
+        // 0b0010. That equals u & ~e.
+        this.state.aU = this.state.e & this.state.u;
+        this.state.bi = this.state.u & (this.state.aU ^ -1);
+        this.state.ba = this.state.e & (this.state.u ^ -1);
+        this.state.az = this.state.ba & (this.state.K ^ -1);
+        this.state.as = this.state.u & (this.state.e ^ -1);
+        this.state.aK = this.state.K & this.state.as;
+        this.state.bQ = this.state.e ^ this.state.u;
+        this.state.bz = this.state.u | this.state.e;
+        this.state.aX = this.state.bz & (this.state.u ^ -1);
+        // bJ here is still T & D from the start of the method.
+        this.state.bJ = this.state.L | this.state.bJ;
+        this.state.bJ = this.state.bj ^ this.state.bJ;
+        this.state.bJ = this.state.bJ & this.state.h;
+        this.state.bJ = this.state.aZ ^ this.state.bJ;
+        this.state.bJ = this.state.bJ & this.state.aj;
+        this.state.bJ = this.state.cd ^ this.state.bJ;
+        this.state.q = this.state.bJ ^ this.state.q;
+        this.state.bd = this.state.W & (this.state.bd ^ -1);
+        this.state.bd = this.state.n ^ this.state.bd;
+        this.state.bd = this.state.aI | this.state.bd;
+        this.state.bh = this.state.W & this.state.bh;
+        this.state.bh = this.state.bg ^ this.state.bh;
+        this.state.bU = this.state.bh ^ this.state.bU;
+        // First update of p. The later p = bK ^ p replaces it, and only the few lines after that
+        // read the second value.
+        this.state.p = this.state.bU ^ this.state.p;
+        this.state.bU = this.state.p ^ this.state.N;
+        this.state.bh = this.state.bU & this.state.F;
+        this.state.bh = this.state.bV ^ this.state.bh;
+        this.state.at = this.state.bh ^ this.state.at;
+        this.state.bh = this.state.p & (this.state.aj ^ -1);
+        this.state.bV = this.state.aj | this.state.bh;
+        this.state.bV = this.state.bV & (this.state.N ^ -1);
+        this.state.bg = this.state.bh & (this.state.N ^ -1);
+        this.state.bg = this.state.bh ^ this.state.bg;
+        this.state.bg = this.state.bg & this.state.F;
+        this.state.n = this.state.bh ^ this.state.N;
+        this.state.n = this.state.F & this.state.n;
+        this.state.bh = this.state.N | this.state.bh;
+        this.state.bJ = this.state.p ^ this.state.aj;
+        this.state.bG = this.state.bJ ^ this.state.bG;
+        this.state.cd = this.state.p & (this.state.N ^ -1);
+        this.state.aq = this.state.cd ^ this.state.aq;
+        this.state.aq = this.state.aq & (this.state.x ^ -1);
+        this.state.cd = this.state.p & (this.state.N ^ -1);
+        this.state.cd = this.state.bJ ^ this.state.cd;
+        this.state.cd = this.state.cd & this.state.F;
+        this.state.cd = this.state.bV ^ this.state.cd;
+        this.state.cd = this.state.x | this.state.cd;
+        this.state.bV = this.state.p | this.state.aj;
+        this.state.aZ = this.state.F & (this.state.bV ^ -1);
+        this.state.aZ = this.state.bU ^ this.state.aZ;
+        this.state.aB = this.state.aZ ^ this.state.aB;
+        this.state.bV = this.state.N | this.state.bV;
+        this.state.bV = this.state.p ^ this.state.bV;
+        this.state.aZ = this.state.aj & (this.state.p ^ -1);
+        this.state.bU = this.state.aj & (this.state.aZ ^ -1);
+        this.state.bU = this.state.N | this.state.bU;
+        this.state.bU = this.state.aZ ^ this.state.bU;
+        this.state.bU = this.state.F & this.state.bU;
+        this.state.bU = this.state.bJ ^ this.state.bU;
+        this.state.ce = this.state.bU ^ this.state.ce;
+        this.state.ay = this.state.aZ ^ this.state.ay;
+        this.state.ay = this.state.ay & (this.state.x ^ -1);
+        this.state.ay = this.state.bg ^ this.state.ay;
+        this.state.ay = this.state.h & (this.state.ay ^ -1);
+        this.state.ay = this.state.aB ^ this.state.ay;
+        // G is written only here. ay is reused right after for G & ~q, so the ay built above
+        // survives only through G.
+        this.state.G = this.state.ay ^ this.state.G;
+        this.state.ay = this.state.G & (this.state.q ^ -1);
+        this.state.aB = this.state.G & (this.state.ay ^ -1);
+        this.state.bg = this.state.a | this.state.G;
+        this.state.bU = this.state.G & this.state.q;
+        this.state.bJ = this.state.bU & this.state.a;
+        this.state.bj = this.state.q | this.state.G;
+        this.state.bq = this.state.q & (this.state.G ^ -1);
+        this.state.aL = this.state.bq | this.state.G;
+        this.state.ci = this.state.q ^ this.state.G;
+        this.state.cb = this.state.a | this.state.ci;
+        this.state.aZ = this.state.N | this.state.aZ;
+        this.state.n = this.state.aZ ^ this.state.n;
+        this.state.bM = this.state.n ^ this.state.bM;
+        this.state.bM = this.state.h & this.state.bM;
+        this.state.bM = this.state.ce ^ this.state.bM;
+        // Y is written only here. The Y masks in the A/ag block read this value.
+        this.state.Y = this.state.bM ^ this.state.Y;
+        this.state.bM = this.state.p & this.state.aj;
+        this.state.bh = this.state.bM ^ this.state.bh;
+        this.state.bh = this.state.F | this.state.bh;
+        this.state.bh = this.state.by ^ this.state.bh;
+        this.state.aQ = this.state.bh ^ this.state.aQ;
+        this.state.aQ = this.state.aQ & this.state.h;
+        this.state.aQ = this.state.at ^ this.state.aQ;
+        // C is written only here. The g, K and C combinations below, and again after S is built,
+        // read this value.
+        this.state.C = this.state.aQ ^ this.state.C;
+        this.state.aQ = this.state.C | this.state.g;
+        this.state.aQ = this.state.K & (this.state.aQ ^ -1);
+        this.state.at = this.state.C | this.state.K;
+        this.state.bh = this.state.C | this.state.g;
+        this.state.by = this.state.g & (this.state.C ^ -1);
+        this.state.ce = this.state.by & (this.state.K ^ -1);
+        this.state.by = this.state.by & (this.state.K ^ -1);
+        this.state.n = this.state.g & (this.state.C ^ -1);
+        this.state.bM = this.state.bM & (this.state.N ^ -1);
+        this.state.aZ = this.state.bM & this.state.F;
+        this.state.aZ = this.state.bG ^ this.state.aZ;
+        this.state.aq = this.state.aZ ^ this.state.aq;
+        this.state.aq = this.state.h & (this.state.aq ^ -1);
+        this.state.bM = this.state.F & (this.state.bM ^ -1);
+        this.state.bM = this.state.bV ^ this.state.bM;
+        this.state.cd = this.state.bM ^ this.state.cd;
+        this.state.aq = this.state.cd ^ this.state.aq;
+        this.state.ac = this.state.aq ^ this.state.ac;
+        this.state.aq = this.state.ac & (this.state.a ^ -1);
+        this.state.bl = this.state.W & (this.state.bl ^ -1);
+        this.state.bl = this.state.aR ^ this.state.bl;
+        this.state.bd = this.state.bl ^ this.state.bd;
+        // First update of t. Reads up to t = aP ^ t see this value; the B masks after that see the
+        // second one.
+        this.state.t = this.state.bd ^ this.state.t;
+        this.state.bd = this.state.d & (this.state.t ^ -1);
+        this.state.bd = this.state.bE ^ this.state.bd;
+        this.state.bd = this.state.bd & (this.state.l ^ -1);
+        this.state.cg = this.state.t | this.state.cg;
+        this.state.cg = this.state.aN ^ this.state.cg;
+        this.state.cg = this.state.cg ^ this.state.l;
+        this.state.bl = this.state.aO & (this.state.t ^ -1);
+        this.state.bl = this.state.bm ^ this.state.bl;
+        this.state.aR = this.state.t | this.state.aN;
+        this.state.aR = this.state.d ^ this.state.aR;
+        this.state.be = this.state.aR ^ this.state.be;
+        this.state.aR = this.state.J & (this.state.t ^ -1);
+        this.state.aR = this.state.aO ^ this.state.aR;
+        this.state.aR = this.state.aR & this.state.l;
+        this.state.cd = this.state.t | this.state.J;
+        this.state.cd = this.state.aN ^ this.state.cd;
+        this.state.cd = this.state.l | this.state.cd;
+        this.state.bM = this.state.t | this.state.J;
+        this.state.bV = this.state.bm ^ this.state.t;
+        this.state.bV = this.state.l & (this.state.bV ^ -1);
+        this.state.bV = this.state.bM ^ this.state.bV;
+        this.state.bV = this.state.af | this.state.bV;
+        this.state.bM = this.state.d & (this.state.t ^ -1);
+        this.state.bM = this.state.l | this.state.bM;
+        this.state.aZ = this.state.bE & (this.state.t ^ -1);
+        this.state.aZ = this.state.bE ^ this.state.aZ;
+        this.state.bw = this.state.aZ ^ this.state.bw;
+        this.state.bw = this.state.af | this.state.bw;
+        this.state.bd = this.state.aZ ^ this.state.bd;
+        this.state.bd = this.state.af | this.state.bd;
+        this.state.aR = this.state.aZ ^ this.state.aR;
+        this.state.aR = this.state.aR & (this.state.af ^ -1);
+        this.state.aR = this.state.t ^ this.state.aR;
+        this.state.aR = this.state.B & (this.state.aR ^ -1);
+        this.state.cf = this.state.aZ ^ this.state.cf;
+        this.state.aZ = this.state.l | this.state.t;
+        this.state.bV = this.state.aZ ^ this.state.bV;
+        this.state.bV = this.state.B & (this.state.bV ^ -1);
+        this.state.aZ = this.state.bm & (this.state.t ^ -1);
+        this.state.aZ = this.state.J ^ this.state.aZ;
+        this.state.aZ = this.state.aZ & this.state.l;
+        this.state.aZ = this.state.J ^ this.state.aZ;
+        this.state.aZ = this.state.af | this.state.aZ;
+        this.state.bG = this.state.t | this.state.aN;
+        this.state.bE = this.state.bE & (this.state.t ^ -1);
+        this.state.bE = this.state.aO ^ this.state.bE;
+        this.state.ax = this.state.bE ^ this.state.ax;
+        this.state.ax = this.state.ax & (this.state.af ^ -1);
+        this.state.ax = this.state.cg ^ this.state.ax;
+        this.state.cg = this.state.bv & (this.state.t ^ -1);
+        this.state.cg = this.state.d ^ this.state.cg;
+        this.state.cg = this.state.cg & this.state.l;
+        this.state.cg = this.state.bG ^ this.state.cg;
+        this.state.bw = this.state.cg ^ this.state.bw;
+        this.state.bm = this.state.bm & (this.state.t ^ -1);
+        this.state.bm = this.state.aN ^ this.state.bm;
+        this.state.aN = this.state.l & (this.state.bm ^ -1);
+        this.state.aN = this.state.bl ^ this.state.aN;
+        this.state.aZ = this.state.aN ^ this.state.aZ;
+        this.state.bV = this.state.aZ ^ this.state.bV;
+        this.state.Q = this.state.bV ^ this.state.Q;
+        this.state.bM = this.state.bm ^ this.state.bM;
+        this.state.bd = this.state.bM ^ this.state.bd;
+        this.state.aR = this.state.bd ^ this.state.aR;
+        this.state.M = this.state.aR ^ this.state.M;
+        this.state.ch = this.state.t | this.state.ch;
+        this.state.ch = this.state.bv ^ this.state.ch;
+        this.state.cd = this.state.ch ^ this.state.cd;
+        this.state.cd = this.state.cd & (this.state.af ^ -1);
+        this.state.cd = this.state.cf ^ this.state.cd;
+        this.state.cd = this.state.B & (this.state.cd ^ -1);
+        this.state.cd = this.state.bw ^ this.state.cd;
+        // y is written only here. G and c, which it is combined with below, are already in their
+        // final form for this call.
+        this.state.y = this.state.cd ^ this.state.y;
+        this.state.cd = this.state.c | this.state.y;
+        this.state.aP = this.state.cd ^ this.state.aP;
+        this.state.cc = this.state.aP ^ this.state.cc;
+        this.state.cc = this.state.G & (this.state.cc ^ -1);
+        this.state.cd = this.state.bF | this.state.cd;
+        this.state.cd = this.state.bT | this.state.cd;
+        this.state.aL = this.state.y & this.state.aL;
+        this.state.aL = this.state.G ^ this.state.aL;
+        this.state.bw = this.state.bF | this.state.y;
+        this.state.cf = this.state.y & this.state.bq;
+        this.state.bv = this.state.c ^ this.state.y;
+        this.state.aR = this.state.bT | this.state.bv;
+        this.state.bd = this.state.bv & (this.state.bF ^ -1);
+        this.state.bd = this.state.c ^ this.state.bd;
+        this.state.bM = this.state.bv ^ this.state.bF;
+        this.state.bm = this.state.bv & (this.state.bF ^ -1);
+        this.state.bV = this.state.y & this.state.G;
+        this.state.bV = this.state.a | this.state.bV;
+        this.state.bV = this.state.aL ^ this.state.bV;
+        this.state.aL = this.state.c & (this.state.y ^ -1);
+        this.state.aZ = this.state.aL & (this.state.bF ^ -1);
+        this.state.aZ = this.state.aZ & (this.state.bT ^ -1);
+        this.state.cd = this.state.aL ^ this.state.cd;
+        this.state.cd = this.state.G & (this.state.cd ^ -1);
+        this.state.aN = this.state.aL | this.state.y;
+        this.state.bl = this.state.aN ^ this.state.bF;
+        this.state.aZ = this.state.bl ^ this.state.aZ;
+        this.state.aL = this.state.aL & (this.state.bT ^ -1);
+        this.state.aL = this.state.aP ^ this.state.aL;
+        this.state.aL = this.state.G & this.state.aL;
+        this.state.aL = this.state.aZ ^ this.state.aL;
+        this.state.aZ = this.state.y & this.state.c;
+        this.state.aP = this.state.aZ & (this.state.bT ^ -1);
+        this.state.aP = this.state.bd ^ this.state.aP;
+        this.state.aP = this.state.G & (this.state.aP ^ -1);
+        this.state.bl = this.state.aZ & (this.state.bF ^ -1);
+        this.state.bl = this.state.aZ ^ this.state.bl;
+        this.state.aR = this.state.bl ^ this.state.aR;
+        this.state.aR = this.state.G & (this.state.aR ^ -1);
+        this.state.bl = this.state.bl & (this.state.bT ^ -1);
+        this.state.bl = this.state.bw ^ this.state.bl;
+        this.state.aP = this.state.bl ^ this.state.aP;
+        this.state.aZ = this.state.bT | this.state.aZ;
+        this.state.aZ = this.state.bM ^ this.state.aZ;
+        this.state.cd = this.state.aZ ^ this.state.cd;
+        this.state.aZ = this.state.ci ^ this.state.y;
+        this.state.bM = this.state.y & (this.state.bq ^ -1);
+        this.state.bM = this.state.bU ^ this.state.bM;
+        this.state.bl = this.state.y & this.state.bU;
+        this.state.cb = this.state.bl ^ this.state.cb;
+        this.state.bl = this.state.y & (this.state.bF ^ -1);
+        this.state.bK = this.state.y ^ this.state.bK;
+        this.state.bw = this.state.bT & (this.state.bK ^ -1);
+        this.state.bw = this.state.bd ^ this.state.bw;
+        this.state.aR = this.state.bw ^ this.state.aR;
+        this.state.bw = this.state.y & (this.state.ci ^ -1);
+        this.state.bw = this.state.ci ^ this.state.bw;
+        this.state.bj = this.state.y & (this.state.bj ^ -1);
+        this.state.bj = this.state.bq ^ this.state.bj;
+        this.state.bd = this.state.y & (this.state.c ^ -1);
+        this.state.cg = this.state.y & (this.state.bd ^ -1);
+        this.state.bG = this.state.bF | this.state.cg;
+        this.state.bG = this.state.bv ^ this.state.bG;
+        this.state.bG = this.state.bG & (this.state.bT ^ -1);
+        this.state.bG = this.state.bK ^ this.state.bG;
+        this.state.cc = this.state.bG ^ this.state.cc;
+        this.state.bm = this.state.cg ^ this.state.bm;
+        this.state.bl = this.state.cg ^ this.state.bl;
+        this.state.cg = this.state.bd & (this.state.bF ^ -1);
+        this.state.cg = this.state.bd ^ this.state.cg;
+        this.state.bG = this.state.G & (this.state.cg ^ -1);
+        this.state.bK = this.state.bF | this.state.bd;
+        this.state.bK = this.state.bd ^ this.state.bK;
+        this.state.bK = this.state.bT & (this.state.bK ^ -1);
+        this.state.bK = this.state.bv ^ this.state.bK;
+        this.state.bG = this.state.bK ^ this.state.bG;
+        this.state.bK = this.state.bT | this.state.bd;
+        this.state.bK = this.state.bl ^ this.state.bK;
+        this.state.bK = this.state.G & this.state.bK;
+        this.state.bK = this.state.cg ^ this.state.bK;
+        this.state.bd = this.state.bF | this.state.bd;
+        this.state.bd = this.state.aN ^ this.state.bd;
+        this.state.bd = this.state.bT | this.state.bd;
+        this.state.bd = this.state.bm ^ this.state.bd;
+        this.state.bd = this.state.bd ^ this.state.G;
+        this.state.bm = this.state.y & (this.state.ay ^ -1);
+        this.state.bm = this.state.aB ^ this.state.bm;
+        this.state.aN = this.state.a | this.state.bm;
+        this.state.aN = this.state.bj ^ this.state.aN;
+        this.state.bm = this.state.a | this.state.bm;
+        this.state.bm = this.state.ay ^ this.state.bm;
+        this.state.bj = this.state.y & (this.state.G ^ -1);
+        this.state.bj = this.state.bq ^ this.state.bj;
+        this.state.bj = this.state.a | this.state.bj;
+        this.state.bj = this.state.bM ^ this.state.bj;
+        this.state.aB = this.state.y & (this.state.aB ^ -1);
+        this.state.aB = this.state.ci ^ this.state.aB;
+        this.state.aB = this.state.a | this.state.aB;
+        this.state.aB = this.state.cf ^ this.state.aB;
+        this.state.cf = this.state.y & (this.state.G ^ -1);
+        this.state.cf = this.state.G ^ this.state.cf;
+        this.state.ci = this.state.cf & (this.state.a ^ -1);
+        this.state.ci = this.state.y ^ this.state.ci;
+        this.state.cf = this.state.a | this.state.cf;
+        this.state.ay = this.state.y & this.state.ay;
+        this.state.ay = this.state.G ^ this.state.ay;
+        this.state.cf = this.state.ay ^ this.state.cf;
+        this.state.bM = this.state.a | this.state.ay;
+        this.state.bM = this.state.aZ ^ this.state.bM;
+        this.state.bq = this.state.y & (this.state.G ^ -1);
+        this.state.bq = this.state.a | this.state.bq;
+        this.state.bq = this.state.bw ^ this.state.bq;
+        this.state.bU = this.state.y & this.state.bU;
+        this.state.bU = this.state.q ^ this.state.bU;
+        this.state.bU = this.state.a & this.state.bU;
+        this.state.bU = this.state.aZ ^ this.state.bU;
+        this.state.aJ = this.state.ch ^ this.state.aJ;
+        this.state.aJ = this.state.af | this.state.aJ;
+        this.state.aJ = this.state.be ^ this.state.aJ;
+        this.state.aJ = this.state.aJ & this.state.B;
+        this.state.aJ = this.state.ax ^ this.state.aJ;
+        // S is written only here. The S and g combinations that follow all read the new S.
+        this.state.S = this.state.aJ ^ this.state.S;
+        this.state.aJ = this.state.S & (this.state.g ^ -1);
+        this.state.ax = this.state.g & (this.state.S ^ -1);
+        this.state.be = this.state.ax & (this.state.C ^ -1);
+        this.state.be = this.state.ax ^ this.state.be;
+        this.state.be = this.state.be & (this.state.K ^ -1);
+        this.state.ax = this.state.ax & (this.state.C ^ -1);
+        this.state.ax = this.state.aJ ^ this.state.ax;
+        this.state.ch = this.state.ax & (this.state.K ^ -1);
+        this.state.ax = this.state.ax & (this.state.K ^ -1);
+        this.state.aZ = this.state.S ^ this.state.g;
+        this.state.bw = this.state.aZ & (this.state.C ^ -1);
+        this.state.cg = this.state.S & this.state.g;
+        this.state.bl = this.state.g & (this.state.cg ^ -1);
+        this.state.at = this.state.bl ^ this.state.at;
+        this.state.bv = this.state.C | this.state.bl;
+        this.state.bv = this.state.aJ ^ this.state.bv;
+        this.state.bv = this.state.bv ^ this.state.K;
+        this.state.bh = this.state.bl ^ this.state.bh;
+        this.state.bE = this.state.bh & (this.state.K ^ -1);
+        this.state.ax = this.state.bh ^ this.state.ax;
+        this.state.n = this.state.cg ^ this.state.n;
+        this.state.ce = this.state.n ^ this.state.ce;
+        this.state.aO = this.state.cg & (this.state.C ^ -1);
+        this.state.aO = this.state.aO & (this.state.K ^ -1);
+        this.state.aO = this.state.bl ^ this.state.aO;
+        this.state.bl = this.state.C | this.state.cg;
+        this.state.ap = this.state.g | this.state.S;
+        this.state.bk = this.state.ap & (this.state.C ^ -1);
+        this.state.bt = this.state.C | this.state.ap;
+        this.state.bt = this.state.ap ^ this.state.bt;
+        this.state.bt = this.state.bt ^ this.state.K;
+        this.state.ah = this.state.C | this.state.ap;
+        this.state.ah = this.state.aJ ^ this.state.ah;
+        this.state.au = this.state.ah ^ this.state.au;
+        this.state.ah = this.state.ap & (this.state.C ^ -1);
+        this.state.ah = this.state.cg ^ this.state.ah;
+        this.state.ah = this.state.ah & (this.state.K ^ -1);
+        this.state.aJ = this.state.ap & (this.state.g ^ -1);
+        this.state.ch = this.state.aJ ^ this.state.ch;
+        this.state.bw = this.state.aJ ^ this.state.bw;
+        this.state.by = this.state.bw ^ this.state.by;
+        this.state.bw = this.state.K & (this.state.bw ^ -1);
+        this.state.bw = this.state.bh ^ this.state.bw;
+        this.state.bh = this.state.C | this.state.aJ;
+        this.state.bh = this.state.cg ^ this.state.bh;
+        this.state.bE = this.state.bh ^ this.state.bE;
+        this.state.bk = this.state.aJ ^ this.state.bk;
+        this.state.bk = this.state.K | this.state.bk;
+        this.state.bk = this.state.n ^ this.state.bk;
+        this.state.ap = this.state.C | this.state.ap;
+        this.state.ap = this.state.aZ ^ this.state.ap;
+        this.state.ah = this.state.ap ^ this.state.ah;
+        // This line and the next read the entry values of aA and ar, together with W as updated
+        // near the top. Both fields are overwritten a few lines below with words built from z and
+        // W, so these two lines must stay ahead of that for the value folded into b to be
+        // unchanged.
+        this.state.W = this.state.aA & this.state.W;
+        this.state.W = this.state.ar ^ this.state.W;
+        this.state.aI = this.state.W | this.state.aI;
+        this.state.aI = this.state.bB ^ this.state.aI;
+        // b is written only here. The r, z and H combinations that follow all read the new b.
+        this.state.b = this.state.aI ^ this.state.b;
+        this.state.aI = this.state.r & this.state.b;
+        this.state.bB = this.state.r & (this.state.aI ^ -1);
+        this.state.bB = this.state.z | this.state.bB;
+        this.state.bB = this.state.H & this.state.bB;
+        this.state.av = this.state.aI ^ this.state.av;
+        this.state.av = this.state.H & (this.state.av ^ -1);
+        this.state.bD = this.state.av ^ this.state.bD;
+        this.state.bD = this.state.al | this.state.bD;
+        this.state.av = this.state.aI & (this.state.z ^ -1);
+        this.state.av = this.state.aI ^ this.state.av;
+        // Reads av before the next line overwrites it with H & ~av; the two lines cannot be
+        // swapped.
+        this.state.aI = this.state.H & this.state.av;
+        this.state.av = this.state.H & (this.state.av ^ -1);
+        // From here W is scratch built from b and r. It no longer carries the value updated
+        // earlier.
+        this.state.W = this.state.b ^ this.state.r;
+        this.state.ar = this.state.z | this.state.W;
+        this.state.aA = this.state.z | this.state.W;
+        this.state.aA = this.state.W ^ this.state.aA;
+        this.state.aA = this.state.H & (this.state.aA ^ -1);
+        this.state.ap = this.state.W & (this.state.z ^ -1);
+        this.state.ap = this.state.W ^ this.state.ap;
+        this.state.aI = this.state.ap ^ this.state.aI;
+        this.state.bB = this.state.ap ^ this.state.bB;
+        this.state.aH = this.state.W ^ this.state.aH;
+        this.state.aA = this.state.aH ^ this.state.aA;
+        this.state.aA = this.state.j | this.state.aA;
+        this.state.aA = this.state.bB ^ this.state.aA;
+        this.state.aA = this.state.al | this.state.aA;
+        this.state.bB = this.state.H & this.state.aH;
+        this.state.aH = this.state.aH & (this.state.H ^ -1);
+        this.state.W = this.state.z | this.state.W;
+        this.state.W = this.state.b ^ this.state.W;
+        this.state.ap = this.state.b & (this.state.r ^ -1);
+        this.state.ap = this.state.ap ^ this.state.z;
+        this.state.aH = this.state.ap ^ this.state.aH;
+        this.state.aZ = this.state.z | this.state.b;
+        this.state.aZ = this.state.H & (this.state.aZ ^ -1);
+        this.state.aZ = this.state.W ^ this.state.aZ;
+        this.state.aZ = this.state.aZ & (this.state.j ^ -1);
+        this.state.W = this.state.b | this.state.r;
+        this.state.n = this.state.H & this.state.W;
+        this.state.n = this.state.ap ^ this.state.n;
+        this.state.aZ = this.state.n ^ this.state.aZ;
+        this.state.W = this.state.W & (this.state.r ^ -1);
+        this.state.bB = this.state.W ^ this.state.bB;
+        this.state.bB = this.state.j | this.state.bB;
+        this.state.bB = this.state.aI ^ this.state.bB;
+        this.state.bB = this.state.al & this.state.bB;
+        this.state.an = this.state.b | this.state.an;
+        this.state.an = this.state.aT ^ this.state.an;
+        this.state.ai = this.state.an ^ this.state.ai;
+        this.state.an = this.state.M | this.state.ai;
+        this.state.by = this.state.ai & (this.state.by ^ -1);
+        this.state.by = this.state.ax ^ this.state.by;
+        this.state.at = this.state.ai & this.state.at;
+        this.state.at = this.state.be ^ this.state.at;
+        this.state.at = this.state.at | this.state.aa;
+        this.state.be = this.state.ai & (this.state.w ^ -1);
+        this.state.ax = this.state.w | this.state.be;
+        this.state.aQ = this.state.ai & (this.state.aQ ^ -1);
+        this.state.aQ = this.state.bE ^ this.state.aQ;
+        this.state.bl = this.state.ai & (this.state.bl ^ -1);
+        this.state.bl = this.state.ch ^ this.state.bl;
+        this.state.bl = this.state.aa | this.state.bl;
+        this.state.ch = this.state.w | this.state.ai;
+        this.state.aO = this.state.ai & this.state.aO;
+        this.state.aO = this.state.bv ^ this.state.aO;
+        this.state.at = this.state.aO ^ this.state.at;
+        // d is written only here. All earlier masks with d saw its entry value; only af & d and d
+        // & (P ^ af) near the end read the new one.
+        this.state.d = this.state.at ^ this.state.d;
+        this.state.ah = this.state.ai & (this.state.ah ^ -1);
+        this.state.ah = this.state.bw ^ this.state.ah;
+        this.state.bl = this.state.ah ^ this.state.bl;
+        this.state.bl = this.state.bl ^ this.state.r;
+        this.state.ah = this.state.ai & this.state.w;
+        this.state.bw = this.state.w & (this.state.ai ^ -1);
+        this.state.at = this.state.M & (this.state.bw ^ -1);
+        this.state.aO = this.state.w & (this.state.bw ^ -1);
+        this.state.au = this.state.ai & this.state.au;
+        this.state.au = this.state.bt ^ this.state.au;
+        this.state.au = this.state.aa | this.state.au;
+        this.state.au = this.state.aQ ^ this.state.au;
+        this.state.x = this.state.au ^ this.state.x;
+        this.state.ce = this.state.ai & this.state.ce;
+        this.state.ce = this.state.bk ^ this.state.ce;
+        this.state.ce = this.state.ce & (this.state.aa ^ -1);
+        this.state.ce = this.state.by ^ this.state.ce;
+        this.state.f = this.state.ce ^ this.state.f;
+        this.state.ce = this.state.ai ^ this.state.w;
+        this.state.bx = this.state.b | this.state.bx;
+        this.state.bx = this.state.aC ^ this.state.bx;
+        this.state.k = this.state.bx ^ this.state.k;
+        this.state.bx = this.state.b & (this.state.z ^ -1);
+        this.state.bx = this.state.r ^ this.state.bx;
+        this.state.av = this.state.bx ^ this.state.av;
+        // (z | b) ^ b leaves z & ~b, the same identity used for bD near the top.
+        this.state.bx = this.state.z | this.state.b;
+        this.state.bx = this.state.b ^ this.state.bx;
+        this.state.aC = this.state.H & (this.state.bx ^ -1);
+        this.state.aC = this.state.ar ^ this.state.aC;
+        this.state.aC = this.state.j | this.state.aC;
+        this.state.bH = this.state.b | this.state.bH;
+        this.state.bH = this.state.bW ^ this.state.bH;
+        this.state.i = this.state.bH ^ this.state.i;
+        this.state.bV = this.state.i & this.state.bV;
+        this.state.bV = this.state.bm ^ this.state.bV;
+        this.state.bV = this.state.ak & this.state.bV;
+        this.state.cb = this.state.i & this.state.cb;
+        this.state.cb = this.state.aB ^ this.state.cb;
+        this.state.cb = this.state.cb | this.state.ak;
+        this.state.ay = this.state.i & this.state.ay;
+        this.state.ay = this.state.bJ ^ this.state.ay;
+        this.state.ay = this.state.ak | this.state.ay;
+        this.state.bq = this.state.i & this.state.bq;
+        this.state.bq = this.state.aN ^ this.state.bq;
+        this.state.bq = this.state.bq & (this.state.ak ^ -1);
+        this.state.cf = this.state.i & this.state.cf;
+        this.state.cf = this.state.bj ^ this.state.cf;
+        this.state.ay = this.state.cf ^ this.state.ay;
+        this.state.P = this.state.ay ^ this.state.P;
+        this.state.ci = this.state.i & (this.state.ci ^ -1);
+        this.state.ci = this.state.bM ^ this.state.ci;
+        this.state.cb = this.state.ci ^ this.state.cb;
+        this.state.B = this.state.cb ^ this.state.B;
+        this.state.cb = this.state.f & (this.state.B ^ -1);
+        this.state.cb = this.state.f ^ this.state.cb;
+        this.state.bM = this.state.B | this.state.f;
+        this.state.ay = this.state.f ^ this.state.B;
+        this.state.cf = this.state.f & (this.state.B ^ -1);
+        this.state.bV = this.state.ci ^ this.state.bV;
+        this.state.F = this.state.bV ^ this.state.F;
+        this.state.bg = this.state.i & this.state.bg;
+        this.state.bg = this.state.bU ^ this.state.bg;
+        this.state.bq = this.state.bg ^ this.state.bq;
+        // aG is written only here. The L and f block near the top used its entry value, and the v,
+        // L and f block near the end uses the new one.
+        this.state.aG = this.state.bq ^ this.state.aG;
+        this.state.bq = this.state.f | this.state.aG;
+        this.state.bg = this.state.f & (this.state.aG ^ -1);
+        this.state.am = this.state.am & (this.state.b ^ -1);
+        this.state.am = this.state.bP ^ this.state.am;
+        // ag is written only here. The I, Q and A masks that follow read the new value.
+        this.state.ag = this.state.am ^ this.state.ag;
+        this.state.am = this.state.Q & this.state.ag;
+        this.state.bP = this.state.I ^ this.state.ag;
+        this.state.bU = this.state.Q & this.state.bP;
+        this.state.bV = this.state.I & (this.state.ag ^ -1);
+        this.state.ci = this.state.ag | this.state.bV;
+        this.state.bj = this.state.I | this.state.ag;
+        this.state.aN = this.state.ag & (this.state.I ^ -1);
+        this.state.bJ = this.state.ag & (this.state.aN ^ -1);
+        this.state.aB = this.state.Y & (this.state.aN ^ -1);
+        this.state.bm = this.state.b & (this.state.z ^ -1);
+        this.state.bH = this.state.bm & (this.state.H ^ -1);
+        this.state.bH = this.state.j | this.state.bH;
+        this.state.bH = this.state.aH ^ this.state.bH;
+        this.state.bD = this.state.bH ^ this.state.bD;
+        // O is written only here and then masks the aL, aR and aP words. The last two of these
+        // update L and t.
+        this.state.O = this.state.bD ^ this.state.O;
+        this.state.bK = this.state.O & (this.state.bK ^ -1);
+        this.state.bK = this.state.bG ^ this.state.bK;
+        // Second update of p. bK, bG and bD right after read this value.
+        this.state.p = this.state.bK ^ this.state.p;
+        this.state.bK = this.state.p & (this.state.x ^ -1);
+        this.state.bG = this.state.F | this.state.p;
+        this.state.bD = this.state.p & this.state.x;
+        this.state.aL = this.state.O & (this.state.aL ^ -1);
+        this.state.aL = this.state.cc ^ this.state.aL;
+        this.state.aL = this.state.aL ^ this.state.b;
+        this.state.cc = this.state.aL & this.state.bl;
+        this.state.aR = this.state.O & (this.state.aR ^ -1);
+        this.state.aR = this.state.bd ^ this.state.aR;
+        // Second update of L. The v-based block after v's update reads this value.
+        this.state.L = this.state.aR ^ this.state.L;
+        this.state.aR = this.state.L & (this.state.f ^ -1);
+        this.state.bd = this.state.f | this.state.L;
+        this.state.aP = this.state.O & this.state.aP;
+        this.state.aP = this.state.cd ^ this.state.aP;
+        this.state.t = this.state.aP ^ this.state.t;
+        this.state.aP = this.state.t & (this.state.B ^ -1);
+        this.state.cd = this.state.B | this.state.t;
+        this.state.bm = this.state.H & this.state.bm;
+        this.state.bm = this.state.bx ^ this.state.bm;
+        this.state.bm = this.state.j | this.state.bm;
+        this.state.bm = this.state.av ^ this.state.bm;
+        this.state.bB = this.state.bm ^ this.state.bB;
+        this.state.A = this.state.bB ^ this.state.A;
+        this.state.bB = this.state.A & (this.state.bj ^ -1);
+        this.state.bB = this.state.Q & this.state.bB;
+        this.state.av = this.state.A & (this.state.ag ^ -1);
+        this.state.av = this.state.Q | this.state.av;
+        this.state.bj = this.state.bj ^ this.state.A;
+        this.state.bB = this.state.bj ^ this.state.bB;
+        this.state.bx = this.state.A & this.state.I;
+        this.state.bx = this.state.ag ^ this.state.bx;
+        this.state.bx = this.state.Q & this.state.bx;
+        this.state.bH = this.state.A & (this.state.aN ^ -1);
+        this.state.bH = this.state.bV ^ this.state.bH;
+        this.state.aH = this.state.Q & this.state.bH;
+        this.state.aH = this.state.bJ ^ this.state.aH;
+        this.state.bW = this.state.A & this.state.ci;
+        this.state.bW = this.state.I ^ this.state.bW;
+        this.state.am = this.state.bW ^ this.state.am;
+        this.state.am = this.state.Y & this.state.am;
+        this.state.bW = this.state.bF | this.state.A;
+        this.state.ar = this.state.c | this.state.bW;
+        this.state.bW = this.state.c | this.state.bW;
+        this.state.bW = this.state.A ^ this.state.bW;
+        this.state.by = this.state.A & (this.state.I ^ -1);
+        this.state.by = this.state.bP ^ this.state.by;
+        this.state.bk = this.state.Q & this.state.by;
+        this.state.by = this.state.by & (this.state.Q ^ -1);
+        this.state.au = this.state.A & (this.state.bJ ^ -1);
+        this.state.au = this.state.ag ^ this.state.au;
+        this.state.aQ = this.state.A & this.state.bF;
+        this.state.bt = this.state.aQ & (this.state.I ^ -1);
+        this.state.bt = this.state.bo ^ this.state.bt;
+        this.state.bt = this.state.bt & (this.state.bb ^ -1);
+        this.state.bv = this.state.aQ & (this.state.c ^ -1);
+        this.state.bE = this.state.aQ ^ this.state.c;
+        this.state.bE = this.state.bE | this.state.I;
+        this.state.bE = this.state.aQ ^ this.state.bE;
+        this.state.bE = this.state.bb | this.state.bE;
+        this.state.aT = this.state.A & (this.state.aN ^ -1);
+        this.state.aT = this.state.aN ^ this.state.aT;
+        this.state.aT = this.state.aT & (this.state.Q ^ -1);
+        this.state.aT = this.state.bH ^ this.state.aT;
+        this.state.aB = this.state.aT ^ this.state.aB;
+        this.state.aT = this.state.bF ^ this.state.A;
+        this.state.ar = this.state.aT ^ this.state.ar;
+        this.state.bH = this.state.I & this.state.ar;
+        this.state.bH = this.state.bb | this.state.bH;
+        this.state.ar = this.state.I & (this.state.ar ^ -1);
+        this.state.aI = this.state.c | this.state.aT;
+        this.state.W = this.state.aI | this.state.I;
+        this.state.W = this.state.bW ^ this.state.W;
+        this.state.bE = this.state.W ^ this.state.bE;
+        this.state.bE = this.state.k & this.state.bE;
+        this.state.aI = this.state.aI & (this.state.I ^ -1);
+        this.state.W = this.state.A & (this.state.bF ^ -1);
+        this.state.aS = this.state.W ^ this.state.aS;
+        this.state.aS = this.state.aS & (this.state.bb ^ -1);
+        this.state.bW = this.state.W ^ this.state.c;
+        this.state.W = this.state.A & (this.state.W ^ -1);
+        this.state.W = this.state.c | this.state.W;
+        this.state.W = this.state.aQ ^ this.state.W;
+        this.state.W = this.state.I & (this.state.W ^ -1);
+        this.state.W = this.state.aT ^ this.state.W;
+        this.state.n = this.state.A & this.state.aN;
+        this.state.n = this.state.aN ^ this.state.n;
+        this.state.n = this.state.Q & (this.state.n ^ -1);
+        this.state.n = this.state.bj ^ this.state.n;
+        this.state.am = this.state.n ^ this.state.am;
+        this.state.n = this.state.A & (this.state.I ^ -1);
+        this.state.n = this.state.ag ^ this.state.n;
+        this.state.by = this.state.n ^ this.state.by;
+        this.state.by = this.state.Y & (this.state.by ^ -1);
+        this.state.bj = this.state.Q & (this.state.n ^ -1);
+        this.state.bj = this.state.au ^ this.state.bj;
+        this.state.bj = this.state.Y & this.state.bj;
+        this.state.au = this.state.A & (this.state.bP ^ -1);
+        this.state.au = this.state.bP ^ this.state.au;
+        this.state.bU = this.state.au ^ this.state.bU;
+        this.state.bU = this.state.Y & (this.state.bU ^ -1);
+        this.state.bU = this.state.aH ^ this.state.bU;
+        this.state.bU = this.state.e | this.state.bU;
+        this.state.au = this.state.Q & (this.state.au ^ -1);
+        this.state.aH = this.state.A & (this.state.bV ^ -1);
+        this.state.aH = this.state.bP ^ this.state.aH;
+        this.state.aH = this.state.Q | this.state.aH;
+        this.state.aH = this.state.n ^ this.state.aH;
+        this.state.bj = this.state.aH ^ this.state.bj;
+        this.state.bU = this.state.bj ^ this.state.bU;
+        // Second update of h. bG = h & bG on the next line is the only read of it in this method.
+        this.state.h = this.state.bU ^ this.state.h;
+        this.state.bG = this.state.h & this.state.bG;
+        this.state.bU = this.state.A & (this.state.I ^ -1);
+        this.state.bU = this.state.bJ ^ this.state.bU;
+        this.state.bJ = this.state.Q & (this.state.bU ^ -1);
+        this.state.bJ = this.state.bU ^ this.state.bJ;
+        this.state.bU = this.state.A & this.state.ag;
+        this.state.bU = this.state.bP ^ this.state.bU;
+        this.state.bP = this.state.Q & this.state.bU;
+        this.state.bP = this.state.I ^ this.state.bP;
+        this.state.bP = this.state.Y & this.state.bP;
+        this.state.bP = this.state.bx ^ this.state.bP;
+        this.state.bP = this.state.e | this.state.bP;
+        this.state.av = this.state.bU ^ this.state.av;
+        this.state.by = this.state.av ^ this.state.by;
+        this.state.bP = this.state.by ^ this.state.bP;
+        // v is written only here. The earlier reads of v, in the L, f and aG block after L's first
+        // update, saw its entry value.
+        this.state.v = this.state.bP ^ this.state.v;
+        this.state.bP = this.state.L & (this.state.v ^ -1);
+        this.state.by = this.state.L & (this.state.bP ^ -1);
+        this.state.bd = this.state.bP ^ this.state.bd;
+        this.state.bd = this.state.bd & (this.state.aG ^ -1);
+        this.state.bd = this.state.v ^ this.state.bd;
+        this.state.av = this.state.f | this.state.bP;
+        this.state.av = this.state.L ^ this.state.av;
+        this.state.av = this.state.aG | this.state.av;
+        this.state.bU = this.state.f | this.state.bP;
+        this.state.bx = this.state.bP & (this.state.f ^ -1);
+        this.state.bj = this.state.v & (this.state.L ^ -1);
+        this.state.aH = this.state.f | this.state.bj;
+        this.state.n = this.state.f | this.state.bj;
+        this.state.n = this.state.by ^ this.state.n;
+        this.state.by = this.state.L | this.state.bj;
+        this.state.aH = this.state.by ^ this.state.aH;
+        this.state.aH = this.state.aG | this.state.aH;
+        this.state.by = this.state.by & (this.state.f ^ -1);
+        this.state.by = this.state.v ^ this.state.by;
+        this.state.aH = this.state.by ^ this.state.aH;
+        this.state.bj = this.state.bj & (this.state.f ^ -1);
+        this.state.bj = this.state.bP ^ this.state.bj;
+        this.state.bg = this.state.bj ^ this.state.bg;
+        this.state.bj = this.state.L | this.state.v;
+        this.state.aR = this.state.bj ^ this.state.aR;
+        this.state.bj = this.state.aG & (this.state.aR ^ -1);
+        this.state.bj = this.state.v ^ this.state.bj;
+        this.state.av = this.state.aR ^ this.state.av;
+        this.state.aR = this.state.v ^ this.state.f;
+        this.state.bP = this.state.aR | this.state.aG;
+        this.state.bP = this.state.bx ^ this.state.bP;
+        this.state.aR = this.state.aR | this.state.aG;
+        this.state.aR = this.state.n ^ this.state.aR;
+        this.state.n = this.state.v ^ this.state.L;
+        this.state.bU = this.state.n ^ this.state.bU;
+        this.state.bq = this.state.bU ^ this.state.bq;
+        this.state.bU = this.state.A & this.state.ci;
+        this.state.au = this.state.bU ^ this.state.au;
+        this.state.au = this.state.Y & this.state.au;
+        this.state.au = this.state.bB ^ this.state.au;
+        this.state.au = this.state.au & (this.state.e ^ -1);
+        this.state.au = this.state.aB ^ this.state.au;
+        // Second update of af. The P and d masks directly below read the new value.
+        this.state.af = this.state.au ^ this.state.af;
+        this.state.au = this.state.af & (this.state.P ^ -1);
+        this.state.aB = this.state.af & (this.state.P ^ -1);
+        this.state.bB = this.state.af & this.state.P;
+        this.state.bU = this.state.af & this.state.P;
+        this.state.n = this.state.af & this.state.d;
+        this.state.bx = this.state.P ^ this.state.af;
+        this.state.bx = this.state.d & this.state.bx;
+        this.state.by = this.state.af & this.state.P;
+        this.state.ci = this.state.A & this.state.ci;
+        this.state.ci = this.state.bV ^ this.state.ci;
+        this.state.bk = this.state.ci ^ this.state.bk;
+        this.state.bk = this.state.Y & (this.state.bk ^ -1);
+        this.state.bk = this.state.bJ ^ this.state.bk;
+        this.state.bk = this.state.bk & (this.state.e ^ -1);
+        this.state.bk = this.state.am ^ this.state.bk;
+        this.state.V = this.state.bk ^ this.state.V;
+        this.state.bk = this.state.bF & (this.state.A ^ -1);
+        this.state.am = this.state.bk | this.state.A;
+        this.state.bJ = this.state.am & (this.state.c ^ -1);
+        this.state.bJ = this.state.bF ^ this.state.bJ;
+        this.state.aI = this.state.bJ ^ this.state.aI;
+        this.state.bH = this.state.aI ^ this.state.bH;
+        this.state.bE = this.state.bH ^ this.state.bE;
+        // z here is the value from its single update near the top.
+        this.state.bE = this.state.bE ^ this.state.z;
+        this.state.bH = this.state.bl | this.state.bE;
+        this.state.aI = this.state.bE & (this.state.bl ^ -1);
+        this.state.ci = this.state.bl | this.state.bE;
+        this.state.bV = this.state.bE & (this.state.bl ^ -1);
+        this.state.ar = this.state.bJ ^ this.state.ar;
+        this.state.am = this.state.am & (this.state.c ^ -1);
+        this.state.am = this.state.am & (this.state.I ^ -1);
+        this.state.am = this.state.bv ^ this.state.am;
+        this.state.am = this.state.k & (this.state.am ^ -1);
+        this.state.bL = this.state.bk ^ this.state.bL;
+        this.state.bL = this.state.bL | this.state.I;
+        this.state.bL = this.state.c ^ this.state.bL;
+        this.state.bL = this.state.bb | this.state.bL;
+        this.state.bv = this.state.c | this.state.bk;
+        this.state.bv = this.state.bF ^ this.state.bv;
+        this.state.aN = this.state.I & this.state.bv;
+        this.state.aN = this.state.bW ^ this.state.aN;
+        this.state.aN = this.state.aN & (this.state.bb ^ -1);
+        this.state.aN = this.state.W ^ this.state.aN;
+        this.state.bv = this.state.bv & (this.state.I ^ -1);
+        this.state.bv = this.state.aT ^ this.state.bv;
+        this.state.bL = this.state.bv ^ this.state.bL;
+        this.state.bv = this.state.bk & (this.state.c ^ -1);
+        this.state.bv = this.state.bk ^ this.state.bv;
+        this.state.bv = this.state.I & this.state.bv;
+        this.state.bv = this.state.bo ^ this.state.bv;
+        this.state.bt = this.state.bv ^ this.state.bt;
+        this.state.bt = this.state.k & (this.state.bt ^ -1);
+        this.state.bt = this.state.aN ^ this.state.bt;
+        // N is written only here. The N masks after p's first update used its entry value.
+        this.state.N = this.state.bt ^ this.state.N;
+        // The words written here and on the following lines are left in the state when the method
+        // returns. Nothing in this method reads them afterwards.
+        this.state.bt = this.state.N & (this.state.F ^ -1);
+        this.state.aN = this.state.F ^ this.state.N;
+        this.state.bv = this.state.N & (this.state.F ^ -1);
+        this.state.bo = this.state.N & this.state.F;
+        this.state.W = this.state.N & this.state.F;
+        this.state.ap = this.state.c | this.state.bk;
+        this.state.ap = this.state.aT ^ this.state.ap;
+    }
+}
