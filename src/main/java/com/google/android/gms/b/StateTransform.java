@@ -10,14 +10,14 @@ final class StateTransform
   implements BlockTransform
 {
   /**
-   * Only the constructor assigns this field. transform reads and writes the object directly, so
-   * changes are visible to every holder of the same CipherState.
+   * Only the constructor assigns this field. transformBlock reads and writes the object directly,
+   * so changes are visible to every holder of the same CipherState.
    */
   private CipherState state;
   
   /**
    * Stores the reference as given, with no null check. A null state fails only later, when
-   * transform first reads a word.
+   * transformBlock first reads a word.
    */
   private StateTransform(CipherState paramCipherState)
   {
@@ -37,7 +37,7 @@ final class StateTransform
    * Mixes the words of the shared cipher state in place; the byte array arguments are not used.
    */
   @Override
-  public final void transform(byte[] paramArrayOfByte1, byte[] paramArrayOfByte2)
+  public final void transformBlock(byte[] paramArrayOfByte1, byte[] paramArrayOfByte2)
   {
     // Every step below reads the words as they stand at that moment, so the sequence is
     // order-sensitive. Many words serve as scratch and are overwritten several times, and swapping

@@ -13,26 +13,26 @@ package com.google.android.gms.b;
  * One fixed round of bitsliced boolean logic applied in place to the fields of the shared state.
  */
 final class dG
-implements dB {
+implements BlockTransform {
     /**
      * The only instance field. Every read and write in the round goes through this reference, so
      * the round takes effect solely by changing the referenced object's fields. The shown code
      * assigns it only in the constructor.
      */
-    private dA a;
+    private CipherState a;
 
     /**
      * Stores the given reference as is. If it were null, the round would throw
      * NullPointerException at its first field access.
      */
-    private dG(dA state) {
+    private dG(CipherState state) {
         this.a = state;
     }
 
     /**
      * Delegates to the private constructor, so both paths set the same single field.
      */
-    dG(dA state, byte unused) {
+    dG(CipherState state, byte unused) {
         this(state);
     }
 
@@ -40,7 +40,7 @@ implements dB {
      * The byte array arguments are not read; the round works only on the shared state.
      */
     @Override
-    public final void a(byte[] input, byte[] output) {
+    public final void transformBlock(byte[] input, byte[] output) {
         // ce takes in bq and z first so that bS, two steps on, absorbs both. ce is recomputed soon
         // after from bU and N, so this combined value survives only inside bS.
         this.a.ce ^= this.a.bq;

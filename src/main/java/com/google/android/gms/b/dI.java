@@ -1,48 +1,49 @@
 /*
- * Runs one fixed, straight-line round of bitwise logic over the integer fields of a shared dA
- * object. dI holds a single dA reference, and its one method has no branches or loops: every
- * statement is an AND, OR, XOR or AND-NOT of two fields, stored back into a field of the same
- * object. &, | and ^ treat every bit position on its own, so the body computes the same boolean
- * circuit across all bits of the fields at once. Some fields are folded into with `x = v ^ x` and
- * carry their value from call to call. Others are scratch terms that are overwritten and reread
- * many times within one call, so the order of the statements is part of the result.
+ * Runs one fixed, straight-line round of bitwise logic over the integer fields of a shared
+ * CipherState object. dI holds a single CipherState reference, and its one method has no branches
+ * or loops: every statement is an AND, OR, XOR or AND-NOT of two fields, stored back into a field
+ * of the same object. &, | and ^ treat every bit position on its own, so the body computes the same
+ * boolean circuit across all bits of the fields at once. Some fields are folded into with
+ * `x = v ^ x` and carry their value from call to call. Others are scratch terms that are
+ * overwritten and reread many times within one call, so the order of the statements is part of
+ * the result.
  */
 package com.google.android.gms.b;
 
 /**
- * An implementation of dB whose only state is the dA it wraps. Two dI objects built on the same dA
- * change the same fields, and each sees the other's updates.
+ * An implementation of BlockTransform whose only state is the CipherState it wraps. Two dI objects
+ * built on the same CipherState change the same fields, and each sees the other's updates.
  */
-final class dI implements dB {
+final class dI implements BlockTransform {
     /**
      * Assigned only by the constructor. If it is null, the method throws NullPointerException at
      * its first statement, before any field has changed.
      */
-    private dA a;
+    private CipherState a;
 
     /**
-     * Stores the reference it is given. Later changes made through any other holder of the same dA
-     * are visible to this object, and changes made here are visible to them.
+     * Stores the reference it is given. Later changes made through any other holder of the same
+     * CipherState are visible to this object, and changes made here are visible to them.
      */
-    private dI(dA cipherState) {
+    private dI(CipherState cipherState) {
         this.a = cipherState;
     }
 
     /**
      * Package-visible way to build a dI. It delegates to the private constructor, so the result
-     * always wraps the dA passed in.
+     * always wraps the CipherState passed in.
      */
-    dI(dA cipherState, byte b) {
+    dI(CipherState cipherState, byte b) {
         this(cipherState);
     }
 
     /**
      * Each statement reads the fields as they stand at that moment. Names such as ap, aA, bm and
      * bW are written many times, so a read sees the most recent assignment above it. The outcome
-     * of a call is whatever the fields of the dA hold when it returns.
+     * of a call is whatever the fields of the CipherState hold when it returns.
      */
     @Override
-    public final void a(byte[] input, byte[] output) {
+    public final void transformBlock(byte[] input, byte[] output) {
         this.a.ap = this.a.ap & (this.a.I ^ -1);
         this.a.ap = this.a.bJ ^ this.a.ap;
         this.a.ap = this.a.bb | this.a.ap;
