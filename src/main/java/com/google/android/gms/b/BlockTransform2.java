@@ -38,7 +38,7 @@ final class BlockTransform2 implements BlockTransform {
         // ^ -1 are 0b0101 and bo becomes 0b0100. The same NOT idiom is used throughout.
         this.state.bo = this.state.D & (this.state.T ^ -1);
         // Consumes bo from the line above before the next line reassigns it. Swapping the two
-        // would feed aZ ^ (ab | T) into bT instead. bT then keeps this value untouched until it is
+        // would feed ab | T into bT instead. bT then keeps this value untouched until it is
         // folded into aZ after L's first update, and only after that is it reused as scratch.
         this.state.bT = this.state.bo ^ this.state.bT;
         this.state.bo = this.state.ab | this.state.T;
@@ -1112,7 +1112,7 @@ final class BlockTransform2 implements BlockTransform {
         // N is written only here. The N masks after p's first update used its entry value.
         this.state.N = this.state.bt ^ this.state.N;
         // The words written here and on the following lines are left in the state when the method
-        // returns. Nothing in this method reads them afterwards.
+        // returns. Nothing in this method reads them afterwards, except ap in its own last step.
         this.state.bt = this.state.N & (this.state.F ^ -1);
         this.state.aN = this.state.F ^ this.state.N;
         this.state.bv = this.state.N & (this.state.F ^ -1);

@@ -102,8 +102,8 @@ final class StateTransform
     localCipherState.word25 = localCipherState.word24 ^ localCipherState.word25;
     localCipherState.word26 = localCipherState.word25 ^ localCipherState.word26;
     localCipherState.word27 = localCipherState.word26 ^ localCipherState.word27;
-    // The next two lines read word26 before the line after them overwrites it. They must stay
-    // ahead of that line, or word25 and word24 would be built from the replaced value.
+    // The two lines after the next read word26 before the line after them overwrites it. They
+    // must stay ahead of that line, or word25 and word24 would be built from the replaced value.
     localCipherState.word26 = localCipherState.word28 | localCipherState.word27;
     localCipherState.word25 = localCipherState.word29 | localCipherState.word26;
     localCipherState.word24 = localCipherState.word26 & ~localCipherState.word28;
@@ -697,9 +697,9 @@ final class StateTransform
     localCipherState.word109 = localCipherState.word123 ^ localCipherState.word109;
     localCipherState.word124 = localCipherState.word109 ^ localCipherState.word124;
     localCipherState.word109 = localCipherState.word47 ^ localCipherState.word124;
-    // With the three lines after the next, word122 becomes ((word108 & ~word109) ^ word109) |
-    // word90, and the inner part reduces to word108 | word109. Example: word108=1100 and
-    // word109=1010 give 0100 ^ 1010 = 1110.
+    // In the three lines from word122 = word108 & ~word109 below, word122 becomes ((word108 &
+    // ~word109) ^ word109) | word90, and the inner part reduces to word108 | word109. Example:
+    // word108=1100 and word109=1010 give 0100 ^ 1010 = 1110.
     localCipherState.word123 = localCipherState.word109 ^ localCipherState.word108;
     localCipherState.word123 = localCipherState.word123 | localCipherState.word90;
     localCipherState.word121 = localCipherState.word108 & ~localCipherState.word109;

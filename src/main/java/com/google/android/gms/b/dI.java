@@ -636,8 +636,8 @@ final class dI implements BlockTransform {
         this.a.az = this.a.bQ ^ this.a.az;
         this.a.az = this.a.C | this.a.az;
         this.a.az = this.a.H ^ this.a.az;
-        // The gate by ag picks between as and az bits before the fold into al. The new al drives
-        // the F, N and ad terms down to the refolds of m and E.
+        // as is XORed with the ag bits outside az before the fold into al. The new al drives the
+        // F, N and ad terms down to the refolds of m and E.
         this.a.H = this.a.ag & (this.a.az ^ -1);
         this.a.H = this.a.as ^ this.a.H;
         this.a.al = this.a.H ^ this.a.al;
@@ -676,8 +676,8 @@ final class dI implements BlockTransform {
         this.a.aU = this.a.H ^ this.a.aU;
         this.a.bu = this.a.al & (this.a.bu ^ -1);
         this.a.bu = this.a.am ^ this.a.bu;
-        // m and E are folded a second time. Every E read from here on sees the value from this
-        // call, not the one the first half of the method used.
+        // m and E are folded a second time. Every E read from here on sees this second fold, not
+        // the value the first half of the method used.
         this.a.m = this.a.bu ^ this.a.m;
         this.a.ci = this.a.ci & (this.a.al ^ -1);
         this.a.ci = this.a.aI ^ this.a.ci;
@@ -940,7 +940,7 @@ final class dI implements BlockTransform {
         this.a.bp = this.a.az & (this.a.E ^ -1);
         this.a.az = this.a.az & (this.a.E ^ -1);
         this.a.az = this.a.aE ^ this.a.az;
-        // aK, masked by C, feeds both aC and the fold into X. The X-gated terms then lead to o.
+        // aK, ORed with C, feeds both aC and the fold into X. The X-gated terms then lead to o.
         this.a.aK = this.a.bQ ^ this.a.aK;
         this.a.aK = this.a.C | this.a.aK;
         this.a.aK = this.a.aC ^ this.a.aK;
