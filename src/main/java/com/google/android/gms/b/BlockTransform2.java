@@ -176,8 +176,8 @@ final class BlockTransform2 implements BlockTransform {
         this.state.au = this.state.bR ^ this.state.au;
         this.state.au = this.state.au | this.state.X;
         this.state.au = this.state.aV ^ this.state.au;
-        // K is written only here and its entry value is never read. Every use of K below, starting
-        // with g | K on the next line, sees the updated word.
+        // K is written only here, and only this line reads its entry value. Every use of K below,
+        // starting with g | K on the next line, sees the updated word.
         this.state.K = this.state.au ^ this.state.K;
         // au = g | K is left untouched until ah is folded into it after S is built. A write to au
         // in between would change that result.

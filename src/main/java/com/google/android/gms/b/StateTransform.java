@@ -1163,8 +1163,8 @@ final class StateTransform
     localCipherState.word82 = localCipherState.word59 ^ localCipherState.word82;
     // Fold into word163. It must come after the word82 and word59 steps above, which it combines.
     localCipherState.word163 = localCipherState.word82 ^ localCipherState.word163;
-    // Last step. It uses the word83 set from word33 ^ word27 earlier, so that assignment must stay
-    // ahead of every other write of word83.
+    // Last step. It uses the word83 set from word33 ^ word27 earlier, so no other write of word83
+    // may come between that assignment and this step.
     localCipherState.word83 = localCipherState.word36 & ~localCipherState.word83;
   }
 }
