@@ -102,8 +102,9 @@ final class StateTransform
     localCipherState.word25 = localCipherState.word24 ^ localCipherState.word25;
     localCipherState.word26 = localCipherState.word25 ^ localCipherState.word26;
     localCipherState.word27 = localCipherState.word26 ^ localCipherState.word27;
-    // The two lines after the next read word26 before the line after them overwrites it. They
-    // must stay ahead of that line, or word25 and word24 would be built from the replaced value.
+    // The word25 and word24 lines below read the new word26 before the line after them overwrites
+    // it. They must stay ahead of that line, or word25 and word24 would be built from the replaced
+    // value.
     localCipherState.word26 = localCipherState.word28 | localCipherState.word27;
     localCipherState.word25 = localCipherState.word29 | localCipherState.word26;
     localCipherState.word24 = localCipherState.word26 & ~localCipherState.word28;
