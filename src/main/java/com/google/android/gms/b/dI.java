@@ -246,7 +246,7 @@ final class dI implements BlockTransform {
         this.a.aQ = this.a.ac & this.a.aQ;
         this.a.aQ = this.a.aS ^ this.a.aQ;
         this.a.ap = this.a.aQ ^ this.a.ap;
-        // aS is built from bw, E, M, g, o and bJ and then XORed with H. That is a read of H's
+        // aS is built from bw, E, M, ch, g, o and bJ and then XORed with H. That is a read of H's
         // incoming value; H is overwritten with scratch terms only from the m block on. The
         // finished aS is the pivot for the P, af and d terms below.
         this.a.aQ = this.a.bw ^ this.a.E;
