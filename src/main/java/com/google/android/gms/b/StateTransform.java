@@ -592,8 +592,8 @@ final class StateTransform
     localCipherState.word39 = localCipherState.word105 & localCipherState.word39;
     localCipherState.word39 = localCipherState.word78 ^ localCipherState.word39;
     localCipherState.word70 = localCipherState.word39 ^ localCipherState.word70;
-    // word106 is final after this fold; no later step writes it. The pairs that follow mask a word
-    // by word106, or by its complement, and then XOR in a second word.
+    // word106 is final after this fold; no later step writes it. The pairs that follow AND word106
+    // with a word, or with that word's complement, and then XOR in a second word.
     localCipherState.word106 = localCipherState.word70 ^ localCipherState.word106;
     localCipherState.word96 = localCipherState.word106 & localCipherState.word96;
     localCipherState.word96 = localCipherState.word40 ^ localCipherState.word96;
@@ -744,8 +744,8 @@ final class StateTransform
     localCipherState.word125 = localCipherState.word108 & localCipherState.word125;
     localCipherState.word125 = localCipherState.word70 ^ localCipherState.word125;
     localCipherState.word128 = localCipherState.word125 ^ localCipherState.word128;
-    // word108 & word124 is computed here and again two lines down, because word125 is consumed by
-    // the word78 fold in between.
+    // word108 & word124 is computed here and again two lines down. The word78 fold in between only
+    // reads word125, so both lines store the same value.
     localCipherState.word125 = localCipherState.word108 & localCipherState.word124;
     localCipherState.word78 = localCipherState.word125 ^ localCipherState.word78;
     localCipherState.word125 = localCipherState.word108 & localCipherState.word124;
